@@ -13,16 +13,14 @@ public class DimenTest {
     @Test
     public void everyIdIsDistinctAndADimenResource() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
-        int count = 0;
         for (Field field : Dimen.class.getFields()) {
             if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
                 int id = field.getInt(null);
                 assertTrue(field.getName() + " repeats an id", seen.add(id));
                 assertEquals(field.getName() + " is not a dimen id", 0x7f06, id >>> 16);
-                count++;
             }
         }
-        assertEquals(28, count);
+        assertEquals(28, seen.size());
     }
 
     @Test
